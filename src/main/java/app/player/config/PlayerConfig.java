@@ -137,6 +137,10 @@ public class PlayerConfig {
         PlayerConfig.appId = appId;
     }
 
+    public static void setHostConfigJson(String hostConfigJson) {
+        PlayerConfig.hostConfigJson = hostConfigJson;
+    }
+
     public static int getSdkLevel() {
         return sdkLevel;
     }

@@ -11,6 +11,10 @@ public class SurfaceHolder implements SurfaceProvider {
 
     private com.tencent.thumbplayer.core.player.BU_hI_2 player;
 
+    public SurfaceHolder(com.tencent.thumbplayer.core.player.BU_hI_2 player) {
+        this.player = player;
+    }
+
     @Override
     public Surface getSurface() {
         return player;

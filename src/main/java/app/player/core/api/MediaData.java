@@ -1,0 +1,4 @@
+package app.player.core.api;
+
+public interface MediaData {
+}

@@ -1,0 +1,7 @@
+package app.player.core.api;
+
+import android.view.Surface;
+
+public interface SurfaceProvider {
+    Surface getSurface();
+}
