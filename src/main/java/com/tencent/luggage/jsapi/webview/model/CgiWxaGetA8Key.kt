@@ -1,10 +1,8 @@
 package com.tencent.luggage.jsapi.webview.model
 
-import Ccrfs._O_nm.b1.qouHG
-
 import com.tencent.luggage.login.TdiCgi
 
-class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, qouHG>() {
+class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, WxaDefGetA8KeyResp>() {
     override fun getUrl(): String {
         // The slash that ends CGI_BASE_URL is the only separator, and MAIN's typeName is appended
         // directly after it.

@@ -1,6 +1,0 @@
-package Ccrfs._O_nm.b1
-
-/**
- * The GetA8Key response.
- */
-class qouHG
