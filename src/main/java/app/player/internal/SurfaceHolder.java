@@ -9,9 +9,9 @@ import android.view.Surface;
  */
 public class SurfaceHolder implements SurfaceProvider {
 
-    private com.tencent.thumbplayer.core.player.BU_hI_2 player;
+    private com.tencent.thumbplayer.core.player.PlayerSurface player;
 
-    public SurfaceHolder(com.tencent.thumbplayer.core.player.BU_hI_2 player) {
+    public SurfaceHolder(com.tencent.thumbplayer.core.player.PlayerSurface player) {
         this.player = player;
     }
 

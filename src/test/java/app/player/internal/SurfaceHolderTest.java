@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.SurfaceTexture;
 
-import com.tencent.thumbplayer.core.player.BU_hI_2;
+import com.tencent.thumbplayer.core.player.PlayerSurface;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +17,7 @@ public class SurfaceHolderTest {
 
     @Test
     public void handsOutThePlayerAndReleasesItWhenCollected() throws Throwable {
-        BU_hI_2 player = new BU_hI_2(new SurfaceTexture(0));
+        PlayerSurface player = new PlayerSurface(new SurfaceTexture(0));
         SurfaceHolder holder = new SurfaceHolder(player);
         assertSame(player, holder.getSurface());
         assertTrue(player.isValid());

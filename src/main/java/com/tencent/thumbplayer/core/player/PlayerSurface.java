@@ -6,8 +6,8 @@ import android.view.Surface;
 /**
  * The player's output surface, drawn into a SurfaceTexture.
  */
-public class BU_hI_2 extends Surface {
-    public BU_hI_2(SurfaceTexture surfaceTexture) {
+public class PlayerSurface extends Surface {
+    public PlayerSurface(SurfaceTexture surfaceTexture) {
         super(surfaceTexture);
     }
 }
