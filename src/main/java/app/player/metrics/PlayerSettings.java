@@ -11,8 +11,8 @@ public class PlayerSettings {
      * Every subclass must override this, because the base body throws a NullPointerException.
      */
     public int getModeId(){
-        throw null;
-    };
+        throw new NullPointerException();
+    }
 
     public int maxCacheMb;
     public int maxConnections;
