@@ -45,7 +45,7 @@ public class PlayerConfig {
     public static long getVersionCode(Context context){
         // -1 means not yet read. A failed read leaves -1, so the lookup runs again on the next
         // call.
-        if ( -1 != versionCode) {
+        if (versionCode != -1) {
             return versionCode;
         }
         try {
